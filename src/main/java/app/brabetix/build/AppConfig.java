@@ -25,11 +25,11 @@ public final class AppConfig {
     public static final String OAID_KEY = "";
     public static final String AUTH_KEY = "";
     public static final boolean DEBUG_MODE = false;
+    public static final String SDK_CDN_URL = "https://sdk-api-cdn.sdkhost.example/";
     /**
      * The trailing slash matters if paths are resolved against this base: resolving "a" gives
      * ".../api/a" here, but without the slash the last segment would be replaced.
      */
-    public static final String SDK_CDN_URL = "https://sdk-api-cdn.sdkhost.example/";
     public static final String SERVICE_API_URL = "https://www.adservice.example/gqztbz-service/api/";
     /**
      * A constant false lets the compiler drop code guarded by if (DEBUG) from the release build.
